@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyChaosGod
+{
+	public void registerRenderers(ChaosGod ins)
+	{
+
+	}
+}

@@ -1,0 +1,175 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_neoBlock {
+
+	/**
+	 * The cast keeps the subclass type on the static field. The static block below reads this
+	 * field, so this declaration must stay above it.
+	 */
+	public static BlockNeoBlock block = (BlockNeoBlock) new BlockNeoBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("NeoBlock").func_149658_d("Neo block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_gODCHAOS.tab);
+	public static Object instance;
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Registers under numeric id 198 with the same name "NeoBlock" that preInit passes to
+		// GameRegistry.registerBlock.
+		Block.field_149771_c.func_148756_a(198, "NeoBlock", block);
+		block.setHarvestLevel("pickaxe", 0); 
+		
+	}
+	static class  BlockNeoBlock extends Block { 
+
+	int count1 = 0;
+	int count2 = 0;
+	int count3 = 0;
+	int count4 = 0;
+	int count5 = 0;
+	int count6 = 0;
+	Random  field_149942_b = new Random();
+	IIcon gor = null;
+	IIcon dol = null;
+	IIcon st1 = null;
+	IIcon st2 = null;
+	IIcon st3 = null;
+	IIcon st4 = null;
+
+	boolean red = false;
+
+
+	protected 	BlockNeoBlock() {
+		super(Material.field_151578_c);
+	}
+
+	@Override 
+	public void   func_149726_b(World world, int x, int y, int z) { 
+
+		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g; 
+		if (entity != null && world != null) {
+			// The & 3 keeps the stored value in 0 to 3 for any int, including negatives: -1 & 3 is
+			// 3 and 5 & 3 is 1.
+			int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+			world.func_72921_c(x, y, z, le, 2);
+		} 
+		// Runs even when no player is found, so the block is always scheduled, with the delay of
+		// 10 from func_149738_a.
+		world.func_147464_a(x, y, z, this,  func_149738_a(world)); 
+
+	}
+
+
+	@Override 
+	public int  func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+		return red ? 1 : 0;
+	}
+
+	@Override 
+	@SideOnly(Side.CLIENT) 
+	public IIcon func_149691_a(int side, int meta) { 
+
+
+		// Sides 4 and 5 map to st4 and st3 in crossed order. Any side outside 0 to 5 falls back to
+		// gor.
+		if (side == 0) { 
+			return gor;
+		}
+		if (side == 1) { 
+			return dol;
+		}
+		if (side == 2) { 
+			return st1;
+		}
+		if (side == 3) { 
+			return st2;
+		}
+		if (side == 4) { 
+			return st4;
+		}
+		if (side == 5) { 
+			return st3;
+		}
+		return gor;  
+	} 
+	@Override   
+	@SideOnly(Side.CLIENT)
+	public void  	func_149651_a(IIconRegister reg) {
+
+		// All six fields load the same "Neo block" name, so every face gets one texture until
+		// these names differ.
+		gor = reg.func_94245_a("Neo block");
+		dol = reg.func_94245_a("Neo block");
+		st1 = reg.func_94245_a("Neo block");
+		st2 = reg.func_94245_a("Neo block");
+		st3 = reg.func_94245_a("Neo block");
+		st4 = reg.func_94245_a("Neo block");
+	}
+
+	@Override 
+	public int  func_149645_b() {
+
+		return 0;
+	}
+
+
+	@Override  
+	public int func_149738_a(World world) { 
+		return 10;
+	}
+
+
+	@Override  
+	public int  func_149745_a(Random random) { 
+		return 1;
+	}
+	}
+
+	public void  generateNether(World world, Random random, int i, int j) {
+
+	}
+	public void  generateSurface(World world, Random random, int i, int j) 
+	{
+
+	}
+
+
+	public int  addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void   serverLoad(FMLServerStartingEvent event) {
+
+
+
+	}
+
+
+	public void   preInit(FMLPreInitializationEvent event) { 
+		GameRegistry.registerBlock(block, "NeoBlock");
+	}
+
+
+	public void   registerRenderers() {
+
+	}
+	public void   load() { 
+
+
+	}  
+
+}
