@@ -1,0 +1,6 @@
+// Stands in for Minecraft's command sender.
+package net.minecraft.command;
+
+public interface ICommandSender
+{
+}

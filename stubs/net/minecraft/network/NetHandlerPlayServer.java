@@ -1,0 +1,14 @@
+// Stands in for the server's network handler of one player.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public class NetHandlerPlayServer implements INetHandler
+{
+	public EntityPlayerMP field_147369_b;
+
+	public NetHandlerPlayServer(EntityPlayerMP player)
+	{
+		field_147369_b = player;
+	}
+}

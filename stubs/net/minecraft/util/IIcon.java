@@ -1,0 +1,6 @@
+// Stands in for Minecraft's texture icon.
+package net.minecraft.util;
+
+public interface IIcon
+{
+}

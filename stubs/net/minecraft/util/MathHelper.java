@@ -1,0 +1,10 @@
+// Stands in for Minecraft's math helper.
+package net.minecraft.util;
+
+public class MathHelper
+{
+	public static int func_76128_c(double value)
+	{
+		return (int) Math.floor(value);
+	}
+}
