@@ -99,11 +99,11 @@ public class mcreator_dethofED
 			
 			{
 					{
-						if (entity instanceof EntityPlayer)
+						if (entity instanceof EntityPlayer && !world.field_72995_K)
 		    			{ 
 					        		((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ggg.block, (int)(1)));
 		    			}
-		    			if(entity instanceof EntityPlayer)
+		    			if(entity instanceof EntityPlayer && !world.field_72995_K)
 						{
 							MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 							if(minecraftserver != null)

@@ -50,7 +50,7 @@ public class mcreator_end
 	{
 		{
 				ItemStack recStack = new ItemStack(block, (int)(1));
-			GameRegistry.addRecipe(recStack, new Object[]{"XXX","X4X","XXX",('4'), new ItemStack(mcreator_endthree.block,(int)(1))});
+			GameRegistry.addRecipe(recStack, new Object[]{"XXX","X4X","XXX",('4'), new ItemStack(mcreator_endFor.block,(int)(1))});
 		}
 	}
 	
@@ -102,7 +102,7 @@ public class mcreator_end
 			
 			{
 					{
-		    			if(entity instanceof EntityPlayer)
+		    			if(entity instanceof EntityPlayer && !world.field_72995_K)
 						{
 							MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 							if(minecraftserver != null) {

@@ -102,7 +102,7 @@ public class mcreator_endtwo
 			
 			{
 					{
-		    			if(entity instanceof EntityPlayer)
+		    			if(entity instanceof EntityPlayer && !world.field_72995_K)
 						{
 							MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 							if(minecraftserver != null) {

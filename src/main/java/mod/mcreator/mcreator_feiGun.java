@@ -97,9 +97,9 @@ public class mcreator_feiGun {
 			// neither, nothing fires.
 			if (flag || player.field_71071_by.func_146028_b(Items.field_151100_aR)) {
 				if (player.field_71071_by.func_70448_g() != null) {
-					// Fires only when the held stack's item is this gun, not just when the gun
+					// Fires only when the held stack is this gun, not just when the gun
 					// sits in some other slot.
-					if (player.field_71071_by.func_70448_g().func_77973_b() == block) {
+					if (player.field_71071_by.func_70448_g() == stack) {
 						// With f = 3.6 the bullet's constructor gets 7.2 (f * 2). The sound pitch
 						// is about 2.43 to 2.63: 1 / (0..0.4 + 1.2) spans 0.625 to 0.833, plus
 						// 1.8.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -59,16 +58,15 @@ public class mcreator_neoBlock {
 	}
 
 	@Override 
-	public void   func_149726_b(World world, int x, int y, int z) { 
+	public void   func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) { 
 
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g; 
 		if (entity != null && world != null) {
 			// The & 3 keeps the stored value in 0 to 3 for any int, including negatives: -1 & 3 is
 			// 3 and 5 & 3 is 1.
 			int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
 			world.func_72921_c(x, y, z, le, 2);
 		} 
-		// Runs even when no player is found, so the block is always scheduled, with the delay of
+		// Runs even when no placer is given, so the block is always scheduled, with the delay of
 		// 10 from func_149738_a.
 		world.func_147464_a(x, y, z, this,  func_149738_a(world)); 
 

@@ -17,9 +17,11 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -95,9 +97,12 @@ public class ChaosGodTest
 		assertArrayEquals(new Item[] {diamond, Items.field_151079_bi, diamond, null, stick, null, null, stick, null}, cells(byOutput.get(Items.field_151046_w)));
 		Item core = mcreator_loginiumCore.block, ingot = mcreator_loginiumIngot.block, fei = mcreator_feiIngot.block;
 		assertArrayEquals(new Item[] {core, ingot, core, fei, mcreator_spiritsoul.block, fei, core, ingot, core}, cells(byOutput.get(Item.func_150898_a(mcreator_unionBlock.block))));
-		Item[][] fromCentre = {{mcreator_end.block, mcreator_endthree.block}, {mcreator_endtwo.block, mcreator_end.block}, {mcreator_endthree.block, mcreator_endtwo.block}, {mcreator_endFor.block, mcreator_endthree.block}};
+		Item[][] fromCentre = {{mcreator_end.block, mcreator_endFor.block}, {mcreator_endtwo.block, mcreator_end.block}, {mcreator_endthree.block, mcreator_endtwo.block}, {mcreator_endFor.block, mcreator_endthree.block}};
 		for (Item[] pair : fromCentre)
 			assertArrayEquals(new Item[] {null, null, null, null, pair[1], null, null, null, null}, cells(byOutput.get(pair[0])));
+		Set<List<Item>> grids = new HashSet<List<Item>>();
+		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes)
+			assertTrue(grids.add(Arrays.asList(cells(recipe))));
 	}
 
 	@Test
@@ -108,6 +113,11 @@ public class ChaosGodTest
 		assertEquals(player + " ran gamemode 0 @p\n" + player + " ran gamemode 1 @p\n" + player + " ran kill @a\n" + player + " ran kill @p\nparticle 1 at 10.0 65.0 -3.0\n", rightClickCommandItems(world, player));
 		assertSame(mcreator_ggg.block, player.field_71071_by.field_70462_a[0].func_77973_b());
 		assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a);
+		World client = new World();
+		client.field_72995_K = true;
+		EntityPlayerMP clientPlayer = player(client);
+		assertEquals("particle 1 at 10.0 65.0 -3.0\n", rightClickCommandItems(client, clientPlayer));
+		assertNull(clientPlayer.field_71071_by.field_70462_a[0]);
 		MinecraftServer.func_71276_C().func_71263_m();
 		try
 		{
@@ -189,6 +199,9 @@ public class ChaosGodTest
 		tick(world, player);
 		player.field_71071_by.field_70461_c = 2;
 		tick(world, player);
+		player.field_71071_by.field_70462_a[2] = new ItemStack(mcreator_feiGun.block, 1);
+		tick(world, player);
+		assertEquals(0, player.field_71071_by.field_70462_a[0].func_77960_j());
 		world.field_72995_K = true;
 		player.field_71071_by.field_70461_c = 0;
 		tick(world, player);
@@ -222,22 +235,24 @@ public class ChaosGodTest
 	}
 
 	@Test
-	public void placedBlocksFaceTheClientPlayerAndScheduleAnUpdate()
+	public void placedBlocksFaceThePlacerAndScheduleAnUpdate()
 	{
 		float[] yaws = {90, 350, -90};
 		int[] metadata = {1, 0, 3};
 		for (final Block block : new Block[] {mcreator_godBlock.block, mcreator_neoBlock.block, mcreator_unionBlock.block})
 		{
 			final World world = new World();
+			final ItemStack stack = new ItemStack(Item.func_150898_a(block), 1);
 			String update = "update of " + block + " at 1 2 3 in 10 ticks\n";
 			Minecraft.func_71410_x().field_71439_g = new EntityPlayerMP(world);
+			Minecraft.func_71410_x().field_71439_g.field_70177_z = 180;
+			final EntityPlayerMP placer = new EntityPlayerMP(world);
 			for (int i = 0; i < yaws.length; i++)
 			{
-				Minecraft.func_71410_x().field_71439_g.field_70177_z = yaws[i];
-				assertEquals("metadata " + metadata[i] + " at 1 2 3 with flag 2\n" + update, output(() -> block.func_149726_b(world, 1, 2, 3)));
+				placer.field_70177_z = yaws[i];
+				assertEquals("metadata " + metadata[i] + " at 1 2 3 with flag 2\n" + update, output(() -> block.func_149689_a(world, 1, 2, 3, placer, stack)));
 			}
-			Minecraft.func_71410_x().field_71439_g = null;
-			assertEquals(update, output(() -> block.func_149726_b(world, 1, 2, 3)));
+			assertEquals(update, output(() -> block.func_149689_a(world, 1, 2, 3, null, stack)));
 			assertEquals(3, world.func_72805_g(1, 2, 3));
 		}
 	}
