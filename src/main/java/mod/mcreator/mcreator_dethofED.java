@@ -92,10 +92,10 @@ public class mcreator_dethofED
 	      public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 	      {
 			float f = 1.0F;
-			int i6 = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				int j6 = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
 				
-			int k6 = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			
 			{
 					{
@@ -109,7 +109,7 @@ public class mcreator_dethofED
 							if(minecraftserver != null)
 								minecraftserver.func_71187_D().func_71556_a(entity, "kill @p");
 						}
-						world.func_72869_a("1", i6, j6, k6, 1, 1, 1);
+						world.func_72869_a("1", x, y, z, 1, 1, 1);
 						
 					}
 				

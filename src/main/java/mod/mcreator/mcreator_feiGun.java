@@ -67,7 +67,7 @@ public class mcreator_feiGun {
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletfeiGun", entityID, instance, 64, 1, true);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemfeiGun();
 	public static Object instance;
 
 	static {
@@ -76,8 +76,8 @@ public class mcreator_feiGun {
 		Item.field_150901_e.func_148756_a(527, "feiGun", block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemfeiGun extends Item {
+		public ItemfeiGun() {
 			func_77656_e(10153);
 			field_77777_bU = 1;
 			func_77664_n();
