@@ -97,44 +97,43 @@ public class mcreator_godBlock {
 			return 10;
 		}
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		boolean red = false;
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return this.gor;
+				return this.bottom;
 			if (side == 1)
-				return this.dol;
+				return this.top;
 			if (side == 2)
-				return this.st1;
+				return this.north;
 			if (side == 3)
-				return this.st2;
-			// Sides 4 and 5 map to st4 and st3, the reverse of the order used for sides 2 and 3.
-			// All six icons load the same "godblock" texture, so the swap does not show. Any side
-			// outside 0..5 falls back to gor.
+				return this.south;
+			// All six icons load the same "godblock" texture. Any side outside 0..5 falls back to
+			// bottom.
 			if (side == 4)
-				return this.st4;
+				return this.west;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.east;
+			return this.bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("godblock");
-			this.dol = reg.func_94245_a("godblock");
-			this.st1 = reg.func_94245_a("godblock");
-			this.st2 = reg.func_94245_a("godblock");
-			this.st3 = reg.func_94245_a("godblock");
-			this.st4 = reg.func_94245_a("godblock");
+			this.bottom = reg.func_94245_a("godblock");
+			this.top = reg.func_94245_a("godblock");
+			this.north = reg.func_94245_a("godblock");
+			this.south = reg.func_94245_a("godblock");
+			this.east = reg.func_94245_a("godblock");
+			this.west = reg.func_94245_a("godblock");
 		}
 
 		@Override

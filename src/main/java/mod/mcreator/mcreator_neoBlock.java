@@ -43,12 +43,12 @@ public class mcreator_neoBlock {
 	int count5 = 0;
 	int count6 = 0;
 	Random  field_149942_b = new Random();
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon bottom = null;
+	IIcon top = null;
+	IIcon north = null;
+	IIcon south = null;
+	IIcon east = null;
+	IIcon west = null;
 
 	boolean red = false;
 
@@ -63,8 +63,8 @@ public class mcreator_neoBlock {
 		if (entity != null && world != null) {
 			// The & 3 keeps the stored value in 0 to 3 for any int, including negatives: -1 & 3 is
 			// 3 and 5 & 3 is 1.
-			int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
-			world.func_72921_c(x, y, z, le, 2);
+			int metadata = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+			world.func_72921_c(x, y, z, metadata, 2);
 		} 
 		// Runs even when no placer is given, so the block is always scheduled, with the delay of
 		// 10 from func_149738_a.
@@ -83,27 +83,26 @@ public class mcreator_neoBlock {
 	public IIcon func_149691_a(int side, int meta) { 
 
 
-		// Sides 4 and 5 map to st4 and st3 in crossed order. Any side outside 0 to 5 falls back to
-		// gor.
+		// Any side outside 0 to 5 falls back to bottom.
 		if (side == 0) { 
-			return gor;
+			return bottom;
 		}
 		if (side == 1) { 
-			return dol;
+			return top;
 		}
 		if (side == 2) { 
-			return st1;
+			return north;
 		}
 		if (side == 3) { 
-			return st2;
+			return south;
 		}
 		if (side == 4) { 
-			return st4;
+			return west;
 		}
 		if (side == 5) { 
-			return st3;
+			return east;
 		}
-		return gor;  
+		return bottom;  
 	} 
 	@Override   
 	@SideOnly(Side.CLIENT)
@@ -111,12 +110,12 @@ public class mcreator_neoBlock {
 
 		// All six fields load the same "Neo block" name, so every face gets one texture until
 		// these names differ.
-		gor = reg.func_94245_a("Neo block");
-		dol = reg.func_94245_a("Neo block");
-		st1 = reg.func_94245_a("Neo block");
-		st2 = reg.func_94245_a("Neo block");
-		st3 = reg.func_94245_a("Neo block");
-		st4 = reg.func_94245_a("Neo block");
+		bottom = reg.func_94245_a("Neo block");
+		top = reg.func_94245_a("Neo block");
+		north = reg.func_94245_a("Neo block");
+		south = reg.func_94245_a("Neo block");
+		east = reg.func_94245_a("Neo block");
+		west = reg.func_94245_a("Neo block");
 	}
 
 	@Override 
