@@ -109,10 +109,6 @@ public class mcreator_feiGun {
 								@Override
 								public void func_70100_b_(EntityPlayer entity) {
 									super.func_70100_b_(entity);
-									int i = MathHelper.func_76128_c((double) (this.field_70121_D.field_72340_a + 0.001D));
-									int j = MathHelper.func_76128_c((double) (this.field_70121_D.field_72338_b + 0.001D));
-									int k = MathHelper.func_76128_c((double) (this.field_70121_D.field_72339_c + 0.001D));
-									World world = this.field_70170_p;
 								}
 
 								@Override
@@ -123,8 +119,6 @@ public class mcreator_feiGun {
 									int i = MathHelper.func_76128_c((double) (this.field_70121_D.field_72340_a + 0.001D));
 									int j = MathHelper.func_76128_c((double) (this.field_70121_D.field_72338_b + 0.001D));
 									int k = MathHelper.func_76128_c((double) (this.field_70121_D.field_72339_c + 0.001D));
-									World world = this.field_70170_p;
-									Entity entity = player;
 									// the bullet is removed as soon as it or a neighbouring block is not air
 									if ((((this.field_70170_p).func_147439_a((int) i, (int) j, (int) k) == Blocks.field_150350_a)
 											&& ((this.field_70170_p).func_147439_a((int) i, (int) (j - 1), (int) k) == Blocks.field_150350_a)
@@ -159,11 +153,6 @@ public class mcreator_feiGun {
 							if (!world.field_72995_K) {
 								world.func_72838_d(entityarrow);
 							}
-						}
-						{
-							int x = (int) player.field_70165_t;
-							int y = (int) player.field_70163_u;
-							int z = (int) player.field_70161_v;
 						}
 					}
 				}

@@ -77,9 +77,6 @@ public class mcreator_kurai {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// Only living entities get the effect. Its duration is 3, so it lasts only as long as
 			// this method keeps being called and applying it again.
 			if (entity instanceof EntityLivingBase)

@@ -69,9 +69,6 @@ public class mcreator_lostBottle {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The bolt goes to the fixed point (-1, -2, -1), whatever the holder's position. A new
 			// bolt is added on every call of this method.
 			world.func_72838_d(new EntityLightningBolt(world, (-1), (-2), (-1)));
