@@ -101,7 +101,7 @@ public class mcreator_dethofED
 					{
 						if (entity instanceof EntityPlayer && !world.field_72995_K)
 		    			{ 
-					        		((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ggg.block, (int)(1)));
+					        		entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ggg.block, 1));
 		    			}
 		    			if(entity instanceof EntityPlayer && !world.field_72995_K)
 						{

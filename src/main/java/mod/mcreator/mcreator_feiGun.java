@@ -116,17 +116,17 @@ public class mcreator_feiGun {
 									super.func_70071_h_();
 									// Adding 0.001 pushes a corner just under a whole number into
 									// the next cell, e.g. 4.9995 becomes 5.0005.
-									int i = MathHelper.func_76128_c((double) (this.field_70121_D.field_72340_a + 0.001D));
-									int j = MathHelper.func_76128_c((double) (this.field_70121_D.field_72338_b + 0.001D));
-									int k = MathHelper.func_76128_c((double) (this.field_70121_D.field_72339_c + 0.001D));
+									int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+									int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+									int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 									// the bullet is removed as soon as it or a neighbouring block is not air
-									if ((((this.field_70170_p).func_147439_a((int) i, (int) j, (int) k) == Blocks.field_150350_a)
-											&& ((this.field_70170_p).func_147439_a((int) i, (int) (j - 1), (int) k) == Blocks.field_150350_a)
-											&& ((this.field_70170_p).func_147439_a((int) i, (int) (j + 1), (int) k) == Blocks.field_150350_a)
-											&& ((this.field_70170_p).func_147439_a((int) (i + 1), (int) j, (int) k) == Blocks.field_150350_a)
-											&& ((this.field_70170_p).func_147439_a((int) (i - 1), (int) j, (int) k) == Blocks.field_150350_a)
-											&& ((this.field_70170_p).func_147439_a((int) i, (int) j, (int) (k + 1)) == Blocks.field_150350_a)
-											&& ((this.field_70170_p).func_147439_a((int) i, (int) j, (int) (k - 1)) == Blocks.field_150350_a))) {
+									if (((this.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150350_a)
+											&& (this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150350_a)
+											&& (this.field_70170_p.func_147439_a(i, j + 1, k) == Blocks.field_150350_a)
+											&& (this.field_70170_p.func_147439_a(i + 1, j, k) == Blocks.field_150350_a)
+											&& (this.field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a)
+											&& (this.field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a)
+											&& (this.field_70170_p.func_147439_a(i, j, k - 1) == Blocks.field_150350_a))) {
 									} else {
 										// Reached when any of the seven cells checked is not
 										// Blocks.field_150350_a. The seven are the bullet's own

@@ -73,7 +73,7 @@ public class mcreator_godBlock {
 				// Multiplying by 4F / 360F divides by 90, and adding 0.5 rounds to the nearest
 				// quarter step. The & 3 folds the result into 0..3: 90 gives 1, and 350 gives 4,
 				// which wraps to 0.
-				int metadata = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5) & 3;
+				int metadata = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
 				world.func_72921_c(i, j, k, metadata, 2);
 			}
 			// Runs even when the metadata step was skipped. The delay passed is the 10 returned by

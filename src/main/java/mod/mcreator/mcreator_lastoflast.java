@@ -6,7 +6,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -73,7 +72,7 @@ public class mcreator_lastoflast {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Gets the (int)-cast values, which cut toward zero, so -3.7 becomes -3, not -4.
-			world.func_72876_a((Entity) null, x, y, z, 4F, true);
+			world.func_72876_a(null, x, y, z, 4F, true);
 			// The stack is handed back unchanged; nothing in this method uses it up or damages it.
 			return itemstack;
 		}

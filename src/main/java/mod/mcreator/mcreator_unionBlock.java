@@ -63,7 +63,7 @@ public class mcreator_unionBlock {
 		if (entity != null && world != null) {
 			// The & 3 keeps the stored value in 0 to 3 for any int, including negatives: -1 & 3 is
 			// 3 and 5 & 3 is 1.
-			int metadata = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+			int metadata = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			world.func_72921_c(x, y, z, metadata, 2);
 		} 
 		// Runs even when no placer is given, so the block is always scheduled, with the delay of
